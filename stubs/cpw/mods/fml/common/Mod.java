@@ -1,0 +1,18 @@
+// Stand-in for the mod loader's @Mod.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance
+    {
+        String value();
+    }
+}
