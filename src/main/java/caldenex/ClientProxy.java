@@ -1,0 +1,5 @@
+package caldenex;
+
+public class ClientProxy extends CommonProxy
+{
+}
